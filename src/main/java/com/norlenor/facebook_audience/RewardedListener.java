@@ -1,0 +1,10 @@
+package com.norlenor.facebook_audience;
+
+/**
+ * A rewarded video's callbacks: those of every ad, and its completion and close.
+ */
+public interface RewardedListener extends BaseListener {
+  void completed();
+
+  void closed();
+}
